@@ -14,8 +14,6 @@ public class HowtoplayFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Pass false: the fragment manager attaches the returned view to the container itself.
-        View view = inflater.inflate(R.layout.layout_how_to_play, container, false);
-
-        return view;
+        return inflater.inflate(R.layout.layout_how_to_play, container, false);
     }
 }
